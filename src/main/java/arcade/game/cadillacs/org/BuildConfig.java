@@ -1,0 +1,5 @@
+package arcade.game.cadillacs.org;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

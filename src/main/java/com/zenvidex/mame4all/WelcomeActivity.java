@@ -1,0 +1,67 @@
+package com.zenvidex.mame4all;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import football.champion.arcade.games.R;
+
+/**
+ * Splash screen: shows the animated logo and reveals the start button after a delay. Pressing
+ * start opens ArcadeGame and finishes this activity, so Back does not return here.
+ */
+public class WelcomeActivity extends Activity{
+
+	private ImageView logoView;
+	private Button buttonstart;
+	private Handler mHandler;
+	@Override
+	protected void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+		
+		initActivity();	
+		buttonstart=(Button)findViewById(R.id.StartGame);
+		buttonstart.setOnClickListener(new View.OnClickListener(){
+			@Override
+			public void onClick(View v){
+				Intent intent = new Intent(WelcomeActivity.this,ArcadeGame.class);
+				startActivity(intent);
+				finish();
+		        }
+			
+		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mHandler != null) {
+			// Drops the pending reveal so it cannot run after the activity is gone.
+			mHandler.removeCallbacks(runnable);
+		}
+	}
+
+	private void initActivity(){
+		// Must run before the findViewById calls, which return null until the layout is set.
+		setContentView(arcade.game.cadillacs.org.R.layout.activity_logo);
+		logoView = (ImageView) findViewById(R.id.activity_logo_name);
+		Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), arcade.game.cadillacs.org.R.anim.activity_logo);
+		logoView.startAnimation(animation);
+		// show the start button after the logo has been on screen for 10 seconds
+		mHandler=new Handler();
+		mHandler.postDelayed(runnable,10000);
+		
+	}
+	private Runnable runnable = new Runnable() {
+		public void run() {
+			// Runs on the main thread, since the Handler was created there.
+			buttonstart.setVisibility(View.VISIBLE);
+			}
+        };
+    }

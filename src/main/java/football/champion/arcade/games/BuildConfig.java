@@ -1,0 +1,5 @@
+package football.champion.arcade.games;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
