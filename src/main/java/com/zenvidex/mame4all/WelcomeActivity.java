@@ -26,7 +26,7 @@ public class WelcomeActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		
 		initActivity();	
-		buttonstart=(Button)findViewById(R.id.StartGame);
+		buttonstart=findViewById(R.id.StartGame);
 		buttonstart.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -50,7 +50,7 @@ public class WelcomeActivity extends Activity{
 	private void initActivity(){
 		// Must run before the findViewById calls, which return null until the layout is set.
 		setContentView(arcade.game.cadillacs.org.R.layout.activity_logo);
-		logoView = (ImageView) findViewById(R.id.activity_logo_name);
+		logoView = findViewById(R.id.activity_logo_name);
 		Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), arcade.game.cadillacs.org.R.anim.activity_logo);
 		logoView.startAnimation(animation);
 		// show the start button after the logo has been on screen for 10 seconds
