@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -30,8 +29,7 @@ public class WelcomeActivity extends Activity{
 		buttonstart.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
-				Intent intent = new Intent(WelcomeActivity.this,ArcadeGame.class);
-				startActivity(intent);
+				startActivity(new Intent(WelcomeActivity.this,ArcadeGame.class));
 				finish();
 		        }
 			
@@ -51,8 +49,7 @@ public class WelcomeActivity extends Activity{
 		// Must run before the findViewById calls, which return null until the layout is set.
 		setContentView(arcade.game.cadillacs.org.R.layout.activity_logo);
 		logoView = findViewById(R.id.activity_logo_name);
-		Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), arcade.game.cadillacs.org.R.anim.activity_logo);
-		logoView.startAnimation(animation);
+		logoView.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), arcade.game.cadillacs.org.R.anim.activity_logo));
 		// show the start button after the logo has been on screen for 10 seconds
 		mHandler=new Handler();
 		mHandler.postDelayed(runnable,10000);
