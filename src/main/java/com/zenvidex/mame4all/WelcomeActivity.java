@@ -41,7 +41,7 @@ public class WelcomeActivity extends Activity{
 		super.onDestroy();
 		if (mHandler != null) {
 			// Drops the pending reveal so it cannot run after the activity is gone.
-			mHandler.removeCallbacks(runnable);
+			mHandler.removeCallbacks(revealStartButton);
 		}
 	}
 
@@ -52,10 +52,10 @@ public class WelcomeActivity extends Activity{
 		logoView.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), arcade.game.cadillacs.org.R.anim.activity_logo));
 		// show the start button after the logo has been on screen for 10 seconds
 		mHandler=new Handler();
-		mHandler.postDelayed(runnable,10000);
+		mHandler.postDelayed(revealStartButton,10000);
 		
 	}
-	private Runnable runnable = new Runnable() {
+	private Runnable revealStartButton = new Runnable() {
 		public void run() {
 			// Runs on the main thread, since the Handler was created there.
 			buttonstart.setVisibility(View.VISIBLE);
